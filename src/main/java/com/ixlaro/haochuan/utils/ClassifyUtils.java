@@ -17,8 +17,7 @@ public class ClassifyUtils {
         List<FileInfo> saveList = new ArrayList<>();
         Iterator<Map.Entry<String, FileInfo>> iterator = collectList.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<String, FileInfo> next = iterator.next();
-            FileInfo fileInfo = next.getValue();
+            FileInfo fileInfo = iterator.next().getValue();
             // Any currentPage outside 1 to 4 matches no case, so nothing is added and an empty
             // list is returned.
             switch (currentPage) {
